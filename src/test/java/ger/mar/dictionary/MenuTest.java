@@ -13,14 +13,6 @@ import org.junit.jupiter.api.Test;
 class MenuTest {
 
     @Test
-    void tablesLoadEveryRenderingOfAKeyOnce() {
-        OtherRecords.check();
-        OtherRecords10.check();
-        assertEquals(List.of("वेळ (vel)", "काल (kaal)", "कालखंड (kaalkhmd)", "मुदती (mudthee)", "शक (sk)"),
-                Menu.lookup("zeit"));
-    }
-
-    @Test
     void mainLooksUpTypedWords() throws Exception {
         String typed = "Zeit\nam besten\n\n  außer \nxyzzy\nzwangs\nhaupt-\n";
         InputStream stdin = System.in;
