@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public class Menu {
     // German key to its (Marathi, romanization) pairs, in the order the rows arrive. A set, so a
-    // row handed over again by a second check() is kept once.
+    // row handed over again by a second load() is kept once.
     private static final Map<String, Set<List<String>>> records = new HashMap<>();
 
     public static void loadrecords(String german, String marathi, String romanization) {
@@ -40,8 +40,8 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords10.check();
+        OtherRecords.load();
+        OtherRecords10.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line = in.readLine(); line != null; line = in.readLine()) {

@@ -9,14 +9,14 @@ package ger.mar.dictionary;
 class OtherRecords {
 /**
  * Passes every row to Menu.loadrecords in file order, top to bottom, each time it runs. Nothing
- * here guards against a second call, so calling check() twice hands every row over twice. Java
+ * here guards against a second call, so calling load() twice hands every row over twice. Java
  * caps the code of a single method at 64 KB. Each row costs roughly a dozen bytes, so about 1,430
  * rows take around 17 KB, and the table can grow a few times over before it must be split across
  * methods. The literals mix umlauts, ß and Devanagari, so the file has to be compiled with the
  * encoding it is saved in. Otherwise every key with a non-ASCII letter, and every Marathi value,
  * is read as different characters.
  */
-public static void check() {
+public static void load() {
 	// Rows are kept in German dictionary order, not String.compareTo order. Umlauts are filed
 	// under their base vowel, ß is filed as "ss", a space sorts before any letter, and a key that
 	// is a prefix of another comes first. Because of this order, an accidentally repeated headword

@@ -7,11 +7,11 @@ package ger.mar.dictionary;
 class OtherRecords10 {
     /**
      * Makes 542 Menu.loadrecords calls, from the first row below to the last, and returns nothing.
-     * Despite its name, it checks nothing. Nothing here stops a second call, so each call of
-     * check() passes every row again. Whether that creates duplicate entries depends only on
+     * Nothing here stops a second call, so each call of
+     * load() passes every row again. Whether that creates duplicate entries depends only on
      * Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Each row is (German key, Marathi text, Latin transliteration of that Marathi text), in
         // that order. The third argument always follows the second, so changing the Marathi text
         // means rewriting the transliteration as well. For example, वेळ pairs with "vel" and
@@ -601,7 +601,7 @@ class OtherRecords10 {
         Menu.loadrecords("zynisch", "उपहास करणारा", "uphaas krnaaraa");
         Menu.loadrecords("zypresse", "सुरूचे झाड", "surooche jhhaad");
         Menu.loadrecords("zyste", "उबाळू", "ubaaloo");
-        // This is the last row and the last call in check(). Any row added after it would break
+        // This is the last row and the last call in load(). Any row added after it would break
         // the alphabetical order of the keys.
         Menu.loadrecords("zyste", "गळू", "gloo");
     }
